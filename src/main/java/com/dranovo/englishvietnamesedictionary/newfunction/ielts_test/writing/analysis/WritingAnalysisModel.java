@@ -1,0 +1,15 @@
+package com.dranovo.englishvietnamesedictionary.newfunction.ielts_test.writing.analysis;
+
+/**
+ * Result of a writing analysis; VocabByBand57Fragment shows its vocabulary by level.
+ */
+public class WritingAnalysisModel {
+
+    /**
+     * One high band-core word at three levels: basic (band 5), intermediate (band 6) and advanced
+     * (band 7).
+     */
+    public static class VocabByLevel {
+        public String vocab_basic, vocab_inter, vocab_adv;
+    }
+}
