@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranovo.englishvietnamesedictionary.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -27,18 +28,23 @@ public class VocabByBand57Fragment extends Fragment {
     List<WritingAnalysisModel.VocabByLevel> vocabs;
 
     /**
-     * The list must be non-null by the time the view is created, because the adapter calls size()
-     * on it.
+     * The list must be non-null, because the adapter calls size() on it. A copy goes in the
+     * arguments, from which a fragment that the system recreates takes its list.
      */
     public static VocabByBand57Fragment newInstance(List<WritingAnalysisModel.VocabByLevel> vocabs) {
         VocabByBand57Fragment fragment = new VocabByBand57Fragment();
         fragment.vocabs = vocabs;
+        Bundle args = new Bundle();
+        args.putSerializable("vocabs", new ArrayList<>(vocabs));
+        fragment.setArguments(args);
         return fragment;
     }
 
+    @SuppressWarnings("unchecked")
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (vocabs == null) vocabs = (List<WritingAnalysisModel.VocabByLevel>) requireArguments().getSerializable("vocabs");
     }
 
     @Nullable
@@ -47,7 +53,7 @@ public class VocabByBand57Fragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_vocab_by_band57, container, false);
         recyclerView = view.findViewById(R.id.recyclerView);
         // The adapter keeps this same list reference, so the rows show the list given to
-        // newInstance.
+        // newInstance (or, once the system recreates the fragment, the copy in its arguments).
         adapter = new VocabByBand57Adapter(getContext(), vocabs);
         adapter.setClickListener(new VocabByBand57Adapter.ItemClickListener() {
             @Override

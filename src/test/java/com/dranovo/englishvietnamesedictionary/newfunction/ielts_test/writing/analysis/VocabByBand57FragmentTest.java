@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,15 +24,30 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class VocabByBand57FragmentTest {
 
+    private final List<WritingAnalysisModel.VocabByLevel> vocabs = new ArrayList<>();
+
     @Test
     public void showsOneRowPerVocabWithItsThreeBands() {
-        List<WritingAnalysisModel.VocabByLevel> vocabs = new ArrayList<>();
+        assertRows(showFragment().get());
+    }
+
+    @Test
+    public void keepsItsRowsWhenTheSystemRecreatesIt() {
+        ActivityController<BaseActivity> controller = showFragment();
+        controller.recreate();
+        assertRows(controller.get());
+    }
+
+    private ActivityController<BaseActivity> showFragment() {
         vocabs.add(vocab("good", "beneficial", "advantageous"));
         vocabs.add(vocab("big", "significant", "substantial"));
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
+        ActivityController<BaseActivity> controller = Robolectric.buildActivity(BaseActivity.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, VocabByBand57Fragment.newInstance(vocabs)).commitNow();
+        return controller;
+    }
 
+    private void assertRows(BaseActivity activity) {
         RecyclerView recycler = activity.findViewById(R.id.recyclerView);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, recycler.getChildCount());
