@@ -28,7 +28,7 @@ public class TutorialActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tutorial);
 
-        webview_tutorial = (WebView) findViewById(R.id.webview_tutorial);
+        webview_tutorial = findViewById(R.id.webview_tutorial);
 
         // The tutorial body is loaded only when the layout provides the WebView. Without it, the
         // screen still shows the store links.
@@ -77,7 +77,7 @@ public class TutorialActivity extends BaseActivity {
 
         }
 
-        btn_open_ddict_on_googleplay = (Button) findViewById(R.id.btn_open_ddict_on_googleplay);
+        btn_open_ddict_on_googleplay = findViewById(R.id.btn_open_ddict_on_googleplay);
 
         // The button, both images and the rate layout all run this same try-market-then-web
         // sequence. The order matters: the market URI goes first so the store app is preferred,
@@ -99,7 +99,7 @@ public class TutorialActivity extends BaseActivity {
             }
         });
 
-        image_ddict_logo = (ImageView) findViewById(R.id.image_ddict_logo);
+        image_ddict_logo = findViewById(R.id.image_ddict_logo);
 
         // The logo is tappable too and goes to the same listing as the button, using the same
         // market-then-https fallback.
@@ -115,7 +115,7 @@ public class TutorialActivity extends BaseActivity {
             }
         });
 
-        image_intro_2 = (ImageView) findViewById(R.id.image_intro_2);
+        image_intro_2 = findViewById(R.id.image_intro_2);
 
         // The second intro image repeats the same store link. Keep its package id in step with the
         // other three handlers.
@@ -131,7 +131,7 @@ public class TutorialActivity extends BaseActivity {
             }
         });
 
-        layout_app_rate = (LinearLayout) findViewById(R.id.layout_app_rate);
+        layout_app_rate = findViewById(R.id.layout_app_rate);
 
         // Tapping anywhere on the rate row opens the same listing, so the user can leave a rating
         // there. It uses the same fallback order as the other handlers.
